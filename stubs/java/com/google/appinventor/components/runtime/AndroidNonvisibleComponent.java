@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, bound to its form.
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, bound to its
+// form, which gets its events.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {
@@ -6,5 +7,10 @@ public abstract class AndroidNonvisibleComponent implements Component {
 
   protected AndroidNonvisibleComponent(Form form) {
     this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
   }
 }

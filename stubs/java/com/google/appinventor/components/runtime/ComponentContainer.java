@@ -3,4 +3,7 @@ package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {
   Form $form();
+
+  /** Called by each visible component created in this container, in creation order. */
+  void $add(AndroidViewComponent component);
 }
