@@ -209,4 +209,84 @@ public class runtime implements Runnable {
     }
     return ((Number) args[0]).doubleValue() / divisor;
   });
+
+  public static final Procedure make$Mnyail$Mnlist = primitive(args -> new YailList(Arrays.asList(args)));
+
+  /** Adds the items after the first argument to the end of that list. */
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(args -> {
+    ((YailList) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+    return Values.empty;
+  });
+
+  public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(args -> csvTable(args[0].toString()));
+
+  public static final Procedure is$Mnnumber$Qu = primitive(args ->
+      args[0] instanceof Number || toNumber(args[0]) != null ? Boolean.TRUE : Boolean.FALSE);
+
+  /** Blocks' =: numbers (or texts that are numbers) by value, anything else as equal?. */
+  public static final Procedure yail$Mnequal$Qu = primitive(args -> {
+    Object a = args[0] instanceof Number ? args[0] : toNumber(args[0]);
+    Object b = args[1] instanceof Number ? args[1] : toNumber(args[1]);
+    boolean equal = a != null && b != null
+        ? ((Number) a).doubleValue() == ((Number) b).doubleValue()
+        : IsEqual.apply(args[0], args[1]);
+    return equal ? Boolean.TRUE : Boolean.FALSE;
+  });
+
+  public static final Procedure close$Mnapplication = primitive(args -> {
+    Form.finishApplication();
+    return Values.empty;
+  });
+
+  /** Runs the procedure on each item of the list, in order. */
+  public static Object yailForEach(Object procedure, Object list) {
+    for (Object item : new ArrayList<>((YailList) coerce(list, "list", "for each"))) {
+      ((Procedure) procedure).apply1(item);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * The rows of a CSV text (RFC 4180: fields in double quotes may hold commas, line breaks and
+   * doubled quotes), each a list of its fields; a blank line is a row of one empty field.
+   */
+  private static YailList csvTable(String text) {
+    YailList rows = new YailList(List.of());
+    List<Object> row = new ArrayList<>();
+    StringBuilder field = new StringBuilder();
+    boolean quoted = false;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (quoted) {
+        if (c != '"') {
+          field.append(c);
+        } else if (i + 1 < text.length() && text.charAt(i + 1) == '"') {
+          field.append('"');
+          i++;
+        } else {
+          quoted = false;
+        }
+      } else if (c == '"') {
+        quoted = true;
+      } else if (c == ',') {
+        row.add(field.toString());
+        field.setLength(0);
+      } else if (c == '\n' || c == '\r') {
+        if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+          i++;
+        }
+        row.add(field.toString());
+        field.setLength(0);
+        rows.add(new YailList(row));
+        row = new ArrayList<>();
+      } else {
+        field.append(c);
+      }
+    }
+    if (field.length() > 0 || !row.isEmpty()) {
+      row.add(field.toString());
+      rows.add(new YailList(row));
+    }
+    return rows;
+  }
 }

@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Network;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
@@ -22,25 +23,25 @@ abstract class PhoneTest {
   static final YailList ROW_2 = YailList.makeList(new Object[]{"2", "Intro", "EN", "2021-01-10", "B. Speaker",
       "http://audio.example/audio/2.wav", "Second talk"});
   private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+  private static final PrintStream console = System.out;
+  /** What is printed goes both to the console and to the buffer that printed() reads. */
+  private static final PrintStream tee = new PrintStream(new OutputStream() {
+    @Override
+    public void write(int b) {
+      printed.write(b);
+      console.write(b);
+    }
+  }, true);
 
   @BeforeAll
-  static void startHostAndCaptureOutput() throws Exception {
+  static void startHost() throws Exception {
     WebHost.start(Path.of("stubs/web"));
-    PrintStream console = System.out;
-    System.setOut(new PrintStream(new java.io.OutputStream() {
-      @Override
-      public synchronized void write(int b) {
-        printed.write(b);
-        console.write(b);
-      }
-    }, true));
   }
 
   @BeforeEach
-  void clearOutput() {
-    synchronized (printed) {
-      printed.reset();
-    }
+  void captureOutput() {
+    printed.reset();
+    System.setOut(tee);
   }
 
   @AfterEach
@@ -50,9 +51,7 @@ abstract class PhoneTest {
   }
 
   static String printed() {
-    synchronized (printed) {
-      return printed.toString();
-    }
+    return printed.toString();
   }
 
   static void ui(Runnable task) throws Exception {
