@@ -23,6 +23,15 @@ class FilesListTest extends PhoneTest {
     return screen;
   }
 
+  /** Taps item n of the list and gives the player screen it opens. */
+  private static PlayerScreen pick(FilesList screen, int n) throws Exception {
+    ui(() -> {
+      screen.List_View1.SelectionIndex(n);
+      EventDispatcher.dispatchEvent(screen.List_View1, "AfterPicking");
+    });
+    return onUi(() -> (PlayerScreen) Form.topScreen());
+  }
+
   @Test
   void startListsTheTitlesOfTheDownloadedTable() throws Exception {
     FilesList screen = open("FilesList", "");
@@ -58,12 +67,7 @@ class FilesListTest extends PhoneTest {
 
   @Test
   void pickingARowOpensThePlayerWithIt() throws Exception {
-    FilesList screen = listed();
-    ui(() -> {
-      screen.List_View1.SelectionIndex(2);
-      EventDispatcher.dispatchEvent(screen.List_View1, "AfterPicking");
-    });
-    PlayerScreen player = onUi(() -> (PlayerScreen) Form.topScreen());
+    PlayerScreen player = pick(listed(), 2);
     assertEquals("Second talk\nB. Speaker", player.Label1.Text());
     assertEquals("http://audio.example/audio/2.wav", player.ExoPlayer1.Source());
     waitUntil(() -> player.ExoPlayer1.isPlaying());
@@ -71,12 +75,7 @@ class FilesListTest extends PhoneTest {
 
   @Test
   void backOnThePlayerStopsItAndListsAgain() throws Exception {
-    FilesList screen = listed();
-    ui(() -> {
-      screen.List_View1.SelectionIndex(1);
-      EventDispatcher.dispatchEvent(screen.List_View1, "AfterPicking");
-    });
-    PlayerScreen player = onUi(() -> (PlayerScreen) Form.topScreen());
+    PlayerScreen player = pick(listed(), 1);
     waitUntil(() -> player.ExoPlayer1.isPlaying());
     fire(player, "BackPressed");
     assertTrue(player.ExoPlayer1.isStopped());
