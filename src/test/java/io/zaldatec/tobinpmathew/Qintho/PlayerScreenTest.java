@@ -50,7 +50,7 @@ class PlayerScreenTest extends PhoneTest {
   }
 
   @Test
-  void clockTickShowsPlayerStateAndTimes() throws Exception {
+  void clockTickShowsPlayerStateAndTimesOnlyWhilePlaying() throws Exception {
     PlayerScreen screen = playing();
     fire(screen.Clock1, "Timer");
     assertEquals("pause", screen.PlayPause.Text());
@@ -60,6 +60,11 @@ class PlayerScreenTest extends PhoneTest {
     assertEquals("00:00", screen.currentPosition.Text());
     assertEquals("00:12", screen.totalTIme.Text());
     assertFalse(screen.Linear_Progressbar1.Visible());
+
+    pauseAt(screen, 5000);
+    String shown = screen.currentPosition.Text();
+    fire(screen.Clock1, "Timer");
+    assertEquals(shown, screen.currentPosition.Text());
   }
 
   @Test

@@ -66,8 +66,9 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
     });
   }
 
+  /** Ignored when another Source has been set since, or the player's screen has closed. */
   private void loadEnded(int load, long ms, String error) {
-    if (load != loads) {
+    if (load != loads || !Form.isOpen(form)) {
       return;
     }
     loading = false;
