@@ -1,11 +1,11 @@
-// Stand-in for App Inventor's Clock: fires Timer on the UI thread every TimerInterval ms while
-// TimerEnabled.
+// Stand-in for App Inventor's Clock: fires Timer on the UI thread every second (its designer
+// TimerInterval) while TimerEnabled.
 package com.google.appinventor.components.runtime;
 
 import java.util.concurrent.ScheduledFuture;
 
 public class Clock extends AndroidNonvisibleComponent {
-  private int interval = 1000;
+  private final int interval = 1000;
   private ScheduledFuture<?> timer;
 
   public Clock(ComponentContainer container) {
@@ -25,14 +25,5 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) {
       timer = Form.schedule(() -> EventDispatcher.dispatchEvent(this, "Timer"), interval, interval);
     }
-  }
-
-  public int TimerInterval() {
-    return interval;
-  }
-
-  public void TimerInterval(int ms) {
-    interval = ms;
-    TimerEnabled(TimerEnabled());
   }
 }

@@ -31,10 +31,6 @@ public class ListView extends AndroidViewComponent {
     selectionIndex = index >= 1 && index <= elements.size() ? index : 0;
   }
 
-  public String Selection() {
-    return selectionIndex == 0 ? "" : String.valueOf(elements.get(selectionIndex - 1));
-  }
-
   public void TextColor(int argb) { designer.put("TextColor", argb); }
   public void TextSize(int size) { designer.put("TextSize", size); }
 }
