@@ -73,8 +73,9 @@ public class ModuleMethod extends Procedure {
     }
   }
 
+  /** Throws any throwable unchecked and unwrapped; "throw sneakyThrow(t)" ends the branch. */
   @SuppressWarnings("unchecked")
-  static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+  public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

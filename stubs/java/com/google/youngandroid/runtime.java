@@ -132,7 +132,7 @@ public class runtime implements Runnable {
     Object coerced = value;
     switch (type.toString()) {
       case "number":
-        coerced = value instanceof Number ? value : toNumber(value);
+        coerced = toNumber(value);
         break;
       case "text":
         coerced = value instanceof Number || value instanceof CharSequence || value instanceof Boolean || value instanceof Symbol
@@ -155,8 +155,11 @@ public class runtime implements Runnable {
     return coerced;
   }
 
-  /** The number a text stands for, or null when it stands for none. */
+  /** The number itself, the number a text stands for, or null when it stands for none. */
   private static Number toNumber(Object value) {
+    if (value instanceof Number) {
+      return (Number) value;
+    }
     if (!(value instanceof CharSequence) || !NUMBER.matcher(value.toString().trim()).matches()) {
       return null;
     }
@@ -221,14 +224,14 @@ public class runtime implements Runnable {
   public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(args -> csvTable(args[0].toString()));
 
   public static final Procedure is$Mnnumber$Qu = primitive(args ->
-      args[0] instanceof Number || toNumber(args[0]) != null ? Boolean.TRUE : Boolean.FALSE);
+      toNumber(args[0]) != null ? Boolean.TRUE : Boolean.FALSE);
 
   /** Blocks' =: numbers (or texts that are numbers) by value, anything else as equal?. */
   public static final Procedure yail$Mnequal$Qu = primitive(args -> {
-    Object a = args[0] instanceof Number ? args[0] : toNumber(args[0]);
-    Object b = args[1] instanceof Number ? args[1] : toNumber(args[1]);
+    Number a = toNumber(args[0]);
+    Number b = toNumber(args[1]);
     boolean equal = a != null && b != null
-        ? ((Number) a).doubleValue() == ((Number) b).doubleValue()
+        ? a.doubleValue() == b.doubleValue()
         : IsEqual.apply(args[0], args[1]);
     return equal ? Boolean.TRUE : Boolean.FALSE;
   });

@@ -2,6 +2,7 @@
 // with the public one-argument constructor that takes the argument given.
 package gnu.kawa.reflect;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -19,7 +20,7 @@ public class Invoke {
         }
         throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + args[1]);
       } catch (InvocationTargetException e) {
-        throw sneakyThrow(e.getCause());
+        throw ModuleMethod.sneakyThrow(e.getCause());
       } catch (ReflectiveOperationException e) {
         throw new IllegalArgumentException(e);
       }
@@ -42,7 +43,7 @@ public class Invoke {
         try {
           return method.invoke(target, converted);
         } catch (InvocationTargetException e) {
-          throw sneakyThrow(e.getCause());
+          throw ModuleMethod.sneakyThrow(e.getCause());
         } catch (IllegalAccessException | IllegalArgumentException e) {
           throw new IllegalArgumentException("cannot call " + name + " of " + target + ": " + e.getMessage(), e);
         }
@@ -63,10 +64,5 @@ public class Invoke {
       return value.toString();
     }
     return value;
-  }
-
-  @SuppressWarnings("unchecked")
-  static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

@@ -189,6 +189,6 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
   }
 
   private void statusChanged() {
-    EventDispatcher.dispatchEvent(this, "StatusChanged", playing, paused, !playing && !paused, loading);
+    EventDispatcher.dispatchEvent(this, "StatusChanged", playing, paused, isStopped(), loading);
   }
 }
