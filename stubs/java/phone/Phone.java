@@ -52,7 +52,11 @@ public class Phone {
         for (Field field : screen.getClass().getFields()) {
           if (field.getType() == ListView.class) {
             ListView list = (ListView) field.get(screen);
-            list.SelectionIndex(Integer.parseInt(words[1]));
+            int item = Integer.parseInt(words[1]);
+            if (item < 1 || item > list.Elements().size()) {
+              throw new IllegalArgumentException("no item " + item + " on the list");
+            }
+            list.SelectionIndex(item);
             return EventDispatcher.dispatchEvent(list, "AfterPicking");
           }
         }
