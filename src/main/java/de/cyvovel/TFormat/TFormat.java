@@ -71,16 +71,18 @@ public class TFormat extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "converts duration in ms to string duration in hh:mm:ss:SS format")
   public String DurationToHourMinSecCentisFrom(long durationMS) {
-    SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:SS");
+    // SimpleDateFormat has no field for hundredths (its S is milliseconds), so they are appended.
+    SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:");
     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));// ** --> wichtig
-    return dateFormat.format(durationMS);
+    return dateFormat.format(durationMS) + String.format("%02d", Math.floorMod(durationMS, 1000) / 10);
   }
 
   @SimpleFunction(description = "converts duration in ms to string duration in hh:mm:ss:S format")
   public String DurationToHourMinSecDecisFrom(long durationMS) {
-    SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:S");
+    // Tenths are appended for the same reason.
+    SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss:");
     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));// ** --> wichtig
-    return dateFormat.format(durationMS);
+    return dateFormat.format(durationMS) + Math.floorMod(durationMS, 1000) / 100;
   }
 
   @SimpleFunction(description = "converts duration in ms to string duration in hh:mm:ss:SSS format")

@@ -26,8 +26,10 @@ class TFormatTest {
       assertEquals("01:01", format.DurationHourMinFrom(ms));
       assertEquals("01:01:01", format.DurationHourMinSecFrom(ms));
       assertEquals("01:01", format.DurationMinSecFrom(ms));
-      assertEquals("01:01:01:05", format.DurationToHourMinSecCentisFrom(ms));
-      assertEquals("01:01:01:5", format.DurationToHourMinSecDecisFrom(ms));
+      assertEquals("01:01:01:00", format.DurationToHourMinSecCentisFrom(ms));
+      assertEquals("01:01:01:0", format.DurationToHourMinSecDecisFrom(ms));
+      assertEquals("01:01:01:45", format.DurationToHourMinSecCentisFrom(ms + 451)); // 1.456 s
+      assertEquals("01:01:01:4", format.DurationToHourMinSecDecisFrom(ms + 451));
       assertEquals("01:01:01:005", format.DurationToHourMinSecMillisFrom(ms));
     } finally {
       TimeZone.setDefault(saved);
