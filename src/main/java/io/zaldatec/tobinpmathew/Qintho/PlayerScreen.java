@@ -2236,7 +2236,7 @@ public class PlayerScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symPlayPause, symText, "pause", typeText);
       result = runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
     } else if (runtime.callComponentMethod(symExoPlayer1, symIsStopped, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symPlayPause, symText, "play_arrow", typeText);
+      runtime.setAndCoerceProperty$Ex(symPlayPause, symText, "pause", typeText);
       result = runtime.callComponentMethod(symExoPlayer1, symStart, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
@@ -2428,7 +2428,9 @@ public class PlayerScreen extends Form implements Runnable {
     // On reconnect the player is stopped before Start is called, so playback restarts instead of
     // resuming from the old position.
     runtime.callComponentMethod(symExoPlayer1, symStop, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symExoPlayer1, symStart, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symExoPlayer1, symStart, LList.Empty, LList.Empty);
+    // A screen opened offline left the clock off, so it is switched on with the playback.
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, typeBoolean);
   }
 
   public Object Network1$OnDisconnect() {
