@@ -479,8 +479,7 @@ public class FilesList extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    boolean x = this.form$Mnenvironment != null;
-    if (x ? this.form$Mnenvironment.isBound(sym) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym)) {
       return this.form$Mnenvironment.get(sym);
     } else {
       return defaultValue;
@@ -540,8 +539,7 @@ public class FilesList extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == component;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -571,8 +569,7 @@ public class FilesList extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());

@@ -973,10 +973,9 @@ public class PlayerScreen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    boolean x = this.form$Mnenvironment != null;
     // A lookup made before the form environment has been created returns the default value instead
     // of throwing.
-    if (x ? this.form$Mnenvironment.isBound(sym) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym)) {
       return this.form$Mnenvironment.get(sym);
     } else {
       return defaultValue;
@@ -1058,10 +1057,9 @@ public class PlayerScreen extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == component;
           // A PermissionException raised by the form's own PermissionNeeded event is shown as an
           // error alert instead of being routed back into PermissionDenied.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1097,8 +1095,7 @@ public class PlayerScreen extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
