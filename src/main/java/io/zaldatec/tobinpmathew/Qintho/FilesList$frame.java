@@ -501,12 +501,8 @@ public class FilesList$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is accepted whatever its type, so the else branch can never return.
-      if (true) {
-        paramCallContext.value4 = paramObject4;
-      } else {
-        return -786428;
-      }
+      // The fourth argument is accepted whatever its type.
+      paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;
       return 0;
