@@ -1039,16 +1039,16 @@ public class PlayerScreen extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Components are looked up by symbol, so the name passed in must match the name used when the
     // component was added to the form environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event for a name that is not bound is unregistered, so later events of that kind are no
     // longer delegated to this form, and this call reports the event as not handled.
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     } else {
       // The identity check drops events coming from a different object that shares the registered
       // name; such an event is reported as not handled without being unregistered.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
 
         try {
