@@ -600,10 +600,9 @@ public class FilesList extends Form implements Runnable {
 
       FilesList = this;
       this.addToFormEnvironment(symFilesList, this);
-      LList events = this.events$Mnto$Mnregister;
 
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {

@@ -1133,13 +1133,12 @@ public class PlayerScreen extends Form implements Runnable {
       // it to null at its start.
       PlayerScreen = this;
       this.addToFormEnvironment(symPlayerScreen, this);
-      LList events = this.events$Mnto$Mnregister;
 
       Pair eventPair;
       // Each entry is a (componentName . eventName) pair; the whole list is registered with the
       // dispatcher before any component exists, so events that fire during creation below can
       // already be delegated to this form.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
