@@ -1851,16 +1851,14 @@ public class PlayerScreen extends Form implements Runnable {
         typeText);
     // The banner ad is requested whether or not the network is connected.
     runtime.callComponentMethod(symStartAppBanner1, symLoadAd, LList.Empty, LList.Empty);
-    Object result;
     // Playback starts, and the clock that refreshes the controls is switched on, only when
     // connected; otherwise only an alert is shown, and the clock stays off.
     if (runtime.callComponentMethod(symNetwork1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(symExoPlayer1, symStart, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, typeBoolean);
     } else {
-      result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("No Internet Connectivity"), noInternetAlertTypes);
+      return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("No Internet Connectivity"), noInternetAlertTypes);
     }
-    return result;
   }
 
   public Object PlayerScreen$OnAppPause() {
@@ -2171,19 +2169,16 @@ public class PlayerScreen extends Form implements Runnable {
 
   public Object replay$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // The rewind is applied only when the position is past 3000, so early in the track nothing
     // happens and Values.empty is returned.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symExoPlayer1, symCurrentPosition), replayMinPosition), replayCompareTypes, ">") != Boolean.FALSE) {
       runtime.callComponentMethod(symExoPlayer1, symPause, LList.Empty, LList.Empty);
       // SeekTo receives the constant -3000 itself, not the current position minus 3000.
       runtime.callComponentMethod(symExoPlayer1, symSeekTo, LList.list1(replaySeekOffset), replaySeekTypes);
-      result = runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-
-    return result;
   }
 
   static Object lambda42() {
@@ -2214,23 +2209,20 @@ public class PlayerScreen extends Form implements Runnable {
 
   public Object PlayPause$Click() {
     runtime.setThisForm();
-    Object result;
     // The states are tested in order playing, paused, stopped; when none is reported the click
     // does nothing.
     if (runtime.callComponentMethod(symExoPlayer1, symIsPlaying, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlayPause, symText, "play_arrow", typeText);
-      result = runtime.callComponentMethod(symExoPlayer1, symPause, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symExoPlayer1, symPause, LList.Empty, LList.Empty);
     } else if (runtime.callComponentMethod(symExoPlayer1, symIsPause, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlayPause, symText, "pause", typeText);
-      result = runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
     } else if (runtime.callComponentMethod(symExoPlayer1, symIsStopped, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symPlayPause, symText, "pause", typeText);
-      result = runtime.callComponentMethod(symExoPlayer1, symStart, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symExoPlayer1, symStart, LList.Empty, LList.Empty);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-
-    return result;
   }
 
   static Object lambda44() {
@@ -2296,19 +2288,16 @@ public class PlayerScreen extends Form implements Runnable {
 
   public Object forward$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // The forward skip is applied only while the position is below Duration - 3000. With Duration
     // 200000, the limit is 197000.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symExoPlayer1, symCurrentPosition), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(symExoPlayer1, symDuration), forwardEndMargin), forwardSubtractTypes, "-")), forwardCompareTypes, "<") != Boolean.FALSE) {
       runtime.callComponentMethod(symExoPlayer1, symPause, LList.Empty, LList.Empty);
       // SeekTo receives the constant 3000 itself, not the current position plus 3000.
       runtime.callComponentMethod(symExoPlayer1, symSeekTo, LList.list1(forwardSeekOffset), forwardSeekTypes);
-      result = runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symExoPlayer1, symResume, LList.Empty, LList.Empty);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-
-    return result;
   }
 
   static Object lambda48() {
@@ -2383,7 +2372,6 @@ public class PlayerScreen extends Form implements Runnable {
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Updates happen only while playing, so a paused track keeps its last displayed position and
     // time labels.
     if (runtime.callComponentMethod(symExoPlayer1, symIsPlaying, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -2395,12 +2383,10 @@ public class PlayerScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symSlider1, symThumbPosition, runtime.get$Mnproperty.apply2(symExoPlayer1, symCurrentPosition), typeNumber);
       runtime.setAndCoerceProperty$Ex(symCurrentPositionLabel, symText, runtime.callComponentMethod(symTFormat1, symDurationMinSecFrom, LList.list1(runtime.get$Mnproperty.apply2(symExoPlayer1, symCurrentPosition)), timerPositionFormatTypes), typeText);
       runtime.setAndCoerceProperty$Ex(symTotalTime, symText, runtime.callComponentMethod(symTFormat1, symDurationMinSecFrom, LList.list1(runtime.get$Mnproperty.apply2(symExoPlayer1, symDuration)), timerDurationFormatTypes), typeText);
-      result = runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.FALSE, typeBoolean);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-
-    return result;
   }
 
   static Object lambda54() {
